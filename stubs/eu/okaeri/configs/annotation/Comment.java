@@ -1,0 +1,4 @@
+// Stand-in for okaeri
+package eu.okaeri.configs.annotation;
+
+public @interface Comment { String value() default ""; }

@@ -1,0 +1,9 @@
+// Stand-in for Bukkit
+package org.bukkit;
+
+import java.util.UUID;
+
+public interface OfflinePlayer {
+    String getName();
+    UUID getUniqueId();
+}

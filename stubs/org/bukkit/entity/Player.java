@@ -1,0 +1,11 @@
+// Stand-in for Bukkit: UUID from the name, as offline-mode servers do
+package org.bukkit.entity;
+
+import java.util.UUID;
+import org.bukkit.OfflinePlayer;
+import org.bukkit.command.CommandSender;
+
+public class Player extends CommandSender implements OfflinePlayer {
+    public Player(String name) { super(name); }
+    public UUID getUniqueId() { return UUID.nameUUIDFromBytes(("OfflinePlayer:" + getName()).getBytes()); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Annoying API: kept in memory
+package xyz.evsanex.annoyingapi.data;
+
+import java.util.*;
+import org.bukkit.OfflinePlayer;
+import xyz.evsanex.annoyingapi.AnnoyingPlugin;
+
+public class StringData {
+    private static final Map<String, Object> values = new HashMap<>();
+    private final String id;
+
+    public StringData(AnnoyingPlugin plugin, OfflinePlayer player) { id = player.getUniqueId() + ":"; }
+    public boolean has(String key) { return values.containsKey(id + key); }
+    public void set(String key, Object value) { if (value == null) values.remove(id + key); else values.put(id + key, value); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the Annoying API
+package xyz.evsanex.annoyingapi.stats;
+
+public @interface Stat {}
