@@ -6,6 +6,8 @@ import org.jetbrains.annotations.Nullable;
 
 import xyz.evsanex.annoyingapi.AnnoyingPlugin;
 import xyz.evsanex.annoyingapi.data.StringData;
+import xyz.evsanex.limitlesslag.commands.LagCommand;
+import xyz.evsanex.limitlesslag.commands.LagreloadCommand;
 import xyz.evsanex.limitlesslag.messages.LLMessagesProvider;
 import xyz.evsanex.limitlesslag.stats.FastStats;
 
@@ -24,6 +26,7 @@ public class LimitlessLag extends AnnoyingPlugin {
                 .dataOptions(dataOptions -> dataOptions
                         .entityDataColumns("ll_lag"))
                 .registrationOptions
+                .toRegister(new LLMessagesProvider(this), new LagCommand(this), new LagreloadCommand(this))
                 .papiExpansionToRegister(() -> new LimitlessPlaceholders(this));
     }
 
