@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: UUID from the name, as offline-mode servers do
+// Stand-in for Bukkit: offline-mode UUID
 package org.bukkit.entity;
 
 import java.util.UUID;

@@ -29,10 +29,7 @@ public abstract class AnnoyingPlugin extends JavaPlugin {
 
     public static class Options {
         public final Options registrationOptions = this;
-        Object[] parts;
-        int id;
-        Class<?> loader;
-        Supplier<PlaceholderExpansion> expansion;
+        Object[] parts; int id; Class<?> loader; Supplier<PlaceholderExpansion> expansion;
 
         public Options statsOptions(UnaryOperator<Options> group) { return group.apply(this); }
         public Options bStats(UnaryOperator<Options> group) { return group.apply(this); }

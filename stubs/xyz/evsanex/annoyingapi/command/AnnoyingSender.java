@@ -1,4 +1,4 @@
-// Stand-in for the Annoying API: selectors are plain player names here
+// Stand-in for the Annoying API: selectors are player names
 package xyz.evsanex.annoyingapi.command;
 
 import java.util.*;

@@ -6,10 +6,10 @@ import org.bukkit.OfflinePlayer;
 import xyz.evsanex.annoyingapi.AnnoyingPlugin;
 
 public class StringData {
-    private static final Map<String, Object> values = new HashMap<>();
+    private static final Set<String> keys = new HashSet<>();
     private final String id;
 
     public StringData(AnnoyingPlugin plugin, OfflinePlayer player) { id = player.getUniqueId() + ":"; }
-    public boolean has(String key) { return values.containsKey(id + key); }
-    public void set(String key, Object value) { if (value == null) values.remove(id + key); else values.put(id + key, value); }
+    public boolean has(String key) { return keys.contains(id + key); }
+    public void set(String key, Object value) { if (value == null) keys.remove(id + key); else keys.add(id + key); }
 }

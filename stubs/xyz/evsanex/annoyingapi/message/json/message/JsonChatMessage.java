@@ -19,7 +19,7 @@ public class JsonChatMessage {
     }
 
     public void send(AnnoyingSender sender) {
-        MessagesProvider.Defaults defaults = plugin.getMessages().defaults;
+        MessagesProvider defaults = plugin.getMessages();
         sender.sender.sendMessage(text.split("@@")[0].replace("%prefix%", defaults.prefix).replace("%p%", defaults.p).replace("%s%", defaults.s));
     }
 }
