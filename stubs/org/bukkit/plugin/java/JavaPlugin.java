@@ -1,9 +1,6 @@
 // Stand-in for Bukkit
 package org.bukkit.plugin.java;
 
-import java.io.File;
-
 public abstract class JavaPlugin {
     public abstract void onEnable();
-    public File getDataFolder() { return new File("plugins", getClass().getSimpleName()); }
 }
