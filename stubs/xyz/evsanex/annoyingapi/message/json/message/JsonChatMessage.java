@@ -7,7 +7,7 @@ import xyz.evsanex.annoyingapi.message.*;
 
 public class JsonChatMessage {
     private final AnnoyingPlugin plugin;
-    public String text;
+    private String text;
 
     public JsonChatMessage(AnnoyingPlugin plugin, String text) { this.plugin = plugin; this.text = text; }
     public JsonChatMessage newMessage() { return new JsonChatMessage(plugin, text); }
