@@ -24,7 +24,7 @@ public class LimitlessLag extends AnnoyingPlugin {
                         .fastStats(fastStatsOptions -> fastStatsOptions
                                 .loader(FastStats.class)))
                 .dataOptions(dataOptions -> dataOptions
-                        .entityDataColumns("ll_lag"))
+                        .entityDataColumns(KEY))
                 .registrationOptions
                 .toRegister(new LLMessagesProvider(this), new LagCommand(this), new LagreloadCommand(this))
                 .papiExpansionToRegister(() -> new LimitlessPlaceholders(this));
